@@ -3,7 +3,7 @@ package com.galdarix.db;
 import com.galdarix.bean.Knowledges;
 import com.galdarix.bean.UserInfo;
 
-import unnamed.Context;
+import android.content.Context;
 
 /**
  * 数据库操作

@@ -2,8 +2,8 @@ package com.galdarix.db;
 
 import com.galdarix.bean.Equipments;
 
-import unnamed.Context;
-import unnamed.Cursor;
+import android.content.Context;
+import android.database.Cursor;
 
 /**
  * Holds the table and column names used for equipment rows. These strings go into SQL exactly as
@@ -13,11 +13,7 @@ public class EquipmentDB {
 
 	private DBHelper helper;
 
-	/**
-	 * This is the same string as GameListDB.TABLE_NAME, so both classes address one table.
-	 * Changing either value makes them use different tables.
-	 */
-	public static final String TABLE_NAME = "gameList"; // 表名
+	public static final String TABLE_NAME = "equipments"; // 表名
 
 	public static final String ID = "id";
 	public static final String NAME = "name";

@@ -4,7 +4,7 @@ import com.galdarix.bean.GameList;
 
 import java.util.List;
 
-import unnamed.Context;
+import android.content.Context;
 
 /**
  * Holds the table and column names used for game level rows. These strings go into SQL exactly as
@@ -14,10 +14,6 @@ public class GameListDB {
 
 	private DBHelper helper;
 
-	/**
-	 * This is the same string as EquipmentDB.TABLE_NAME, so both classes address one table.
-	 * Changing either value makes them use different tables.
-	 */
 	public static final String TABLE_NAME = "gameList"; // 表名
 
 	public static final String ID = "id";

@@ -2,8 +2,8 @@ package com.galdarix.db;
 
 import com.galdarix.bean.Knowledges;
 
-import unnamed.Context;
-import unnamed.Cursor;
+import android.content.Context;
+import android.database.Cursor;
 
 /**
  * 学科知识库

@@ -1,9 +1,9 @@
 package com.galdarix.db;
 
-import unnamed.ContentValues;
-import unnamed.Cursor;
-import unnamed.Uri;
-import unnamed.UriMatcher;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.content.UriMatcher;
 
 /**
  * 服务于数据库，作为数据共享，交互中转

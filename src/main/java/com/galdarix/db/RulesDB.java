@@ -2,7 +2,7 @@ package com.galdarix.db;
 
 import com.galdarix.bean.Rules;
 
-import unnamed.Context;
+import android.content.Context;
 
 /**
  * 规则

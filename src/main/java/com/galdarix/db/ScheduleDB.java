@@ -2,8 +2,8 @@ package com.galdarix.db;
 
 import com.galdarix.bean.Schedules;
 
-import unnamed.Context;
-import unnamed.Cursor;
+import android.content.Context;
+import android.database.Cursor;
 
 /**
  * Holds the table and column names used for schedule rows. These strings go into SQL exactly as

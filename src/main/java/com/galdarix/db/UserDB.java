@@ -2,10 +2,10 @@ package com.galdarix.db;
 
 import com.galdarix.bean.UserInfo;
 
-import unnamed.ContentValues;
-import unnamed.Context;
-import unnamed.Cursor;
-import unnamed.SQLiteDatabase;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * 操作数据库

@@ -1,7 +1,7 @@
 package com.galdarix.utils;
 
-import unnamed.Bitmap;
-import unnamed.Matrix;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
 
 public class BitmapUtil {
     public static Bitmap bitutil(Bitmap bitmap,int newWidth,int newHeight){
