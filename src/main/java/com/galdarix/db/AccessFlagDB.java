@@ -2,8 +2,10 @@ package com.galdarix.db;
 
 import com.galdarix.bean.AccessFlag;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * 绑定注册码
@@ -26,24 +28,32 @@ public class AccessFlagDB {
 	public static final String DESCRIBE = "describe";	//关联描述
 	// 实例化数据库
 	public AccessFlagDB(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tContext cannot be resolved to a type\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		helper = new DBHelper(context);
 	}
 	/**
 	 * 查询绑定信息
 	 */
 	public Cursor select(int id) {
-		throw new Error("Unresolved compilation problems: \n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n");
+		SQLiteDatabase db = helper.getReadableDatabase();
+		return db.query(TABLE_NAME, null, "id=?", new String[]{String.valueOf(id)}, null, null, null);
 	}
 	/**
 	 * 增加绑定信息
 	 */
 	public void addAccessFlag(AccessFlag accessFlag) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n");
+		SQLiteDatabase db = helper.getWritableDatabase();
+		ContentValues values = new ContentValues();
+		values.put(FLAG, accessFlag.getFlag());
+		values.put(DESCRIBE, accessFlag.getDescribe());
+		db.insert(TABLE_NAME, null, values);
+		db.close();
 	}
 	/**
 	 * 清空
 	 */
 	public void delete(int id) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		SQLiteDatabase db = helper.getWritableDatabase();
+		db.delete(TABLE_NAME, "id=?", new String[]{String.valueOf(id)});
+		db.close();
 	}
 }

@@ -2,8 +2,10 @@ package com.galdarix.db;
 
 import com.galdarix.bean.Equipments;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Holds the table and column names used for equipment rows. These strings go into SQL exactly as
@@ -20,21 +22,30 @@ public class EquipmentDB {
 	public static final String PATH = "path";
 
 	public EquipmentDB(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tContext cannot be resolved to a type\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		helper = new DBHelper(context);
 	}
 	
 	public Cursor select(int id) {
-		throw new Error("Unresolved compilation problems: \n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n");
+		SQLiteDatabase db = helper.getReadableDatabase();
+		return db.query(TABLE_NAME, null, "id=?", new String[]{String.valueOf(id)}, null, null, null);
 	}
 
 	public void addEquipment(Equipments equipments) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n");
+		SQLiteDatabase db = helper.getWritableDatabase();
+		ContentValues values = new ContentValues();
+		values.put(ID, equipments.getId());
+		values.put(NAME, equipments.getName());
+		values.put(PATH, equipments.getPath());
+		db.insert(TABLE_NAME, null, values);
+		db.close();
 	}
 	/**
 	 * 清空
 	 */
 	public void delete(int id) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		SQLiteDatabase db = helper.getWritableDatabase();
+		db.delete(TABLE_NAME, "id=?", new String[]{String.valueOf(id)});
+		db.close();
 	}
 	
 }

@@ -2,9 +2,13 @@ package com.galdarix.db;
 
 import com.galdarix.bean.GameList;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Holds the table and column names used for game level rows. These strings go into SQL exactly as
@@ -26,26 +30,44 @@ public class GameListDB {
 
 	// 实例化数据库
 	public GameListDB(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tContext cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		helper = new DBHelper(context);
 	}
 	/**
 	 * 查询闯关信息
 	 */
 	public List<GameList> select() {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n");
+		List<GameList> list = new ArrayList<GameList>();
+		SQLiteDatabase db = helper.getReadableDatabase();
+		Cursor cursor = db.query(TABLE_NAME, null, null, null, null, null, null);
+		while (cursor.moveToNext()) {
+			list.add(new GameList(cursor.getInt(cursor.getColumnIndexOrThrow(ID)),
+					cursor.getString(cursor.getColumnIndexOrThrow(PATH)),
+					cursor.getString(cursor.getColumnIndexOrThrow(SESSIONID))));
+		}
+		cursor.close();
+		db.close();
+		return list;
 	}
 	/**
 	 * 增加游戏闯关信息
 	 */
 	public void addGameList(GameList gameList) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n");
+		SQLiteDatabase db = helper.getWritableDatabase();
+		ContentValues values = new ContentValues();
+		values.put(ID, gameList.getId());
+		values.put(PATH, gameList.getPath());
+		values.put(SESSIONID, gameList.getSessionId());
+		db.insert(TABLE_NAME, null, values);
+		db.close();
 	}
 
 	/**
 	 * 删除
 	 */
 	public void delete(int id) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		SQLiteDatabase db = helper.getWritableDatabase();
+		db.delete(TABLE_NAME, "id=?", new String[]{String.valueOf(id)});
+		db.close();
 	}
 	
 }

@@ -2,7 +2,10 @@ package com.galdarix.db;
 
 import com.galdarix.bean.Rules;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * 规则
@@ -23,15 +26,28 @@ public class RulesDB {
 	public static final String SCORE = "score";
 
 	public RulesDB(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tContext cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n");
+		helper = new DBHelper(context);
 	}
 	
 	public String[] select() {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n");
+		SQLiteDatabase db = helper.getReadableDatabase();
+		Cursor cursor = db.query(TABLE_NAME, new String[]{RULES}, null, null, null, null, null);
+		String[] rules = new String[cursor.getCount()];
+		for (int i = 0; cursor.moveToNext(); i++) {
+			rules[i] = cursor.getString(0);
+		}
+		cursor.close();
+		db.close();
+		return rules;
 	}
 
 	public void addRules(Rules rules) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n");
+		SQLiteDatabase db = helper.getWritableDatabase();
+		ContentValues values = new ContentValues();
+		values.put(RULES, rules.getRules());
+		values.put(SCORE, rules.getScore());
+		db.insert(TABLE_NAME, null, values);
+		db.close();
 	}
 	
 }
