@@ -1,6 +1,7 @@
 package com.galdarix.db;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -45,5 +46,17 @@ public class DBHelper extends SQLiteOpenHelper {
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// Only version 1 exists: there is nothing to upgrade from.
+	}
+
+	/**
+	 * The first column of every row of the cursor, in its order; closes the cursor.
+	 */
+	static String[] firstColumn(Cursor cursor) {
+		String[] values = new String[cursor.getCount()];
+		for (int i = 0; cursor.moveToNext(); i++) {
+			values[i] = cursor.getString(0);
+		}
+		cursor.close();
+		return values;
 	}
 }

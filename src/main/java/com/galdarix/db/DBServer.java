@@ -3,7 +3,9 @@ package com.galdarix.db;
 import com.galdarix.bean.Knowledges;
 import com.galdarix.bean.UserInfo;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * 数据库操作
@@ -17,25 +19,38 @@ public class DBServer {
 	private DBHelper dbhelper;
 	
 	public DBServer(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tContext cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		dbhelper = new DBHelper(context);
 	}
 
 	// 保存用户信息
 	public void addUser(UserInfo userInfo) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		SQLiteDatabase db = dbhelper.getWritableDatabase();
+		db.execSQL("insert into " + UserDB.TABLE_NAME + "(" + UserDB.ID + ", " + UserDB.TITLE + ", "
+				+ UserDB.CONTENT + ", " + UserDB.SID_STRING + ") values(?, ?, ?, ?)",
+				new Object[]{userInfo.getId(), userInfo.getTotalScore(), userInfo.getUserName(),
+						userInfo.getSessionId()});
+		db.close();
 	}
 	
 	//增加知识点
 	public void addKnowledge(Knowledges knowledges){
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n");
+		SQLiteDatabase db = dbhelper.getWritableDatabase();
+		ContentValues values = new ContentValues();
+		values.put(KnowledgeDB.ID, knowledges.getId());
+		values.put(KnowledgeDB.TITLE, knowledges.getParentId());
+		values.put(KnowledgeDB.CONTENT, knowledges.getName());
+		db.insert(KnowledgeDB.TABLE_NAME, null, values);
+		db.close();
 	}
 	//删除table
 	public void deleteClass(String tableName) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		SQLiteDatabase db = dbhelper.getWritableDatabase();
+		db.delete(tableName, null, null);
+		db.close();
 	}
 	//删除table
 	public void deleteStudent(String tableName) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		deleteClass(tableName);
 	}
 	
 }

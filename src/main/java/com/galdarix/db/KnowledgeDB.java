@@ -2,8 +2,10 @@ package com.galdarix.db;
 
 import com.galdarix.bean.Knowledges;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * 学科知识库
@@ -28,7 +30,7 @@ public class KnowledgeDB {
 	public static final String CONTENT = "name";
 	// 实例化数据库
 	public KnowledgeDB(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tContext cannot be resolved to a type\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		helper = new DBHelper(context);
 	}
 
 	/**
@@ -36,11 +38,21 @@ public class KnowledgeDB {
 	 * version and select("5") to the String version, so quoting an id changes the return type.
 	 */
 	public Cursor select(int id) {
-		throw new Error("Unresolved compilation problems: \n\tCursor cannot be resolved to a type\n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n");
+		SQLiteDatabase db = helper.getReadableDatabase();
+		return db.query(TABLE_NAME, null, ID + "=?", new String[]{String.valueOf(id)}, null, null, null);
 	}
 
 	public String select(String chapterId) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n");
+		String name = "";
+		SQLiteDatabase db = helper.getReadableDatabase();
+		Cursor cursor = db.query(TABLE_NAME, new String[]{CONTENT}, ID + "=?", new String[]{chapterId},
+				null, null, null);
+		if (cursor.moveToFirst()) {
+			name = cursor.getString(0);
+		}
+		cursor.close();
+		db.close();
+		return name;
 	}
 
 	/**
@@ -48,33 +60,52 @@ public class KnowledgeDB {
 	 * Callers tell them apart only by name, so renaming one silently redirects its callers.
 	 */
 	public String[] select() {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n");
+		return names(0);
 	}
 
 	public String[] select1() {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n");
+		return names(1);
 	}
 
 	public String[] select2() {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n");
+		return names(2);
 	}
 
 	public String[] select3() {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getReadableDatabase() is undefined for the type DBHelper\n\tCursor cannot be resolved to a type\n");
+		return names(3);
+	}
+
+	/**
+	 * The names of the points of the chapter parentId (0: the top-level chapters), in id order.
+	 */
+	private String[] names(int parentId) {
+		SQLiteDatabase db = helper.getReadableDatabase();
+		String[] names = DBHelper.firstColumn(db.query(TABLE_NAME, new String[]{CONTENT}, TITLE + "=?",
+				new String[]{String.valueOf(parentId)}, null, null, ID));
+		db.close();
+		return names;
 	}
 
 	/**
 	 * 增加学科知识库
 	 */
 	public void addKnowledge(Knowledges mKnowledges) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n\tContentValues cannot be resolved to a type\n\tContentValues cannot be resolved to a type\n");
+		SQLiteDatabase db = helper.getWritableDatabase();
+		ContentValues values = new ContentValues();
+		values.put(ID, mKnowledges.getId());
+		values.put(TITLE, mKnowledges.getParentId());
+		values.put(CONTENT, mKnowledges.getName());
+		db.insert(TABLE_NAME, null, values);
+		db.close();
 	}
 
 	/**
 	 * 删除
 	 */
 	public void delete(int id) {
-		throw new Error("Unresolved compilation problems: \n\tSQLiteDatabase cannot be resolved to a type\n\tThe method getWritableDatabase() is undefined for the type DBHelper\n");
+		SQLiteDatabase db = helper.getWritableDatabase();
+		db.delete(TABLE_NAME, ID + "=?", new String[]{String.valueOf(id)});
+		db.close();
 	}
 
 

@@ -4,7 +4,6 @@ import com.galdarix.bean.Rules;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -31,12 +30,8 @@ public class RulesDB {
 	
 	public String[] select() {
 		SQLiteDatabase db = helper.getReadableDatabase();
-		Cursor cursor = db.query(TABLE_NAME, new String[]{RULES}, null, null, null, null, null);
-		String[] rules = new String[cursor.getCount()];
-		for (int i = 0; cursor.moveToNext(); i++) {
-			rules[i] = cursor.getString(0);
-		}
-		cursor.close();
+		String[] rules = DBHelper.firstColumn(
+				db.query(TABLE_NAME, new String[]{RULES}, null, null, null, null, null));
 		db.close();
 		return rules;
 	}
