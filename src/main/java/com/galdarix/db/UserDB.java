@@ -41,6 +41,7 @@ public class UserDB {
             str=content;
             cursor.moveToNext();
         }
+        cursor.close();
         db.close();
         return str;
     }
