@@ -3,7 +3,6 @@ package com.galdarix.db;
 import com.galdarix.bean.Knowledges;
 import com.galdarix.bean.UserInfo;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -17,9 +16,11 @@ public class DBServer {
 	 * helper.
 	 */
 	private DBHelper dbhelper;
+	private KnowledgeDB knowledgeDB;
 	
 	public DBServer(Context context) {
 		dbhelper = new DBHelper(context);
+		knowledgeDB = new KnowledgeDB(context);
 	}
 
 	// 保存用户信息
@@ -34,13 +35,7 @@ public class DBServer {
 	
 	//增加知识点
 	public void addKnowledge(Knowledges knowledges){
-		SQLiteDatabase db = dbhelper.getWritableDatabase();
-		ContentValues values = new ContentValues();
-		values.put(KnowledgeDB.ID, knowledges.getId());
-		values.put(KnowledgeDB.TITLE, knowledges.getParentId());
-		values.put(KnowledgeDB.CONTENT, knowledges.getName());
-		db.insert(KnowledgeDB.TABLE_NAME, null, values);
-		db.close();
+		knowledgeDB.addKnowledge(knowledges);
 	}
 	//删除table
 	public void deleteClass(String tableName) {
